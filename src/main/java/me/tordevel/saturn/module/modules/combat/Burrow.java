@@ -72,8 +72,8 @@ public class Burrow extends Module {
         }
 
         if (slot == -1) {
-            Command.sendClientMessage("[Burrow] Could not find a block to burrow with.", true);
             disable();
+            Command.sendClientMessage("[Burrow] Could not find a block to burrow with.", true);
         }
 
         mc.field_71439_g.field_70159_w = 0;

@@ -33,6 +33,7 @@ public class Sprint extends Module {
 
     @Override
     public void onDisable() {
+        super.onDisable();
         if (mc.field_71439_g == null || mc.field_71441_e == null) {
             return;
         }

@@ -1,0 +1,10 @@
+// Stand-in for authlib's GameProfile.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+    private final String name;
+    public GameProfile(UUID id, String name) { this.name = name; }
+    public String getName() { return name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ClickType.
+package net.minecraft.inventory;
+
+public enum ClickType {
+    PICKUP
+}

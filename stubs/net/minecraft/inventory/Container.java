@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Container.
+package net.minecraft.inventory;
+
+public class Container {}

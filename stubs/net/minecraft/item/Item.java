@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Item.
+package net.minecraft.item;
+
+public class Item {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's ItemEndCrystal.
+package net.minecraft.item;
+
+public class ItemEndCrystal extends Item {}

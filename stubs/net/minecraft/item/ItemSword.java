@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's ItemSword.
+package net.minecraft.item;
+
+public class ItemSword extends Item {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Packet.
+package net.minecraft.network;
+
+public interface Packet<T> {}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's Explosion.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+public class Explosion {
+    public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean flaming, boolean damagesTerrain) {}
+}
