@@ -26,8 +26,9 @@ public class DiscordRPC extends Module {
 
     @Override
     public void onUpdate() {
-        if (!getDetails().equals(presence.details)) {
-            presence.details = getDetails();
+        String details = getDetails();
+        if (!details.equals(presence.details)) {
+            presence.details = details;
             rpc.Discord_UpdatePresence(presence);
         }
     }

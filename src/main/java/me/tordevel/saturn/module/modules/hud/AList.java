@@ -25,9 +25,10 @@ public class AList extends Module {
                 .map(m -> m.getName() + m.getSuffix())
                 .sorted(Comparator.comparingInt(line -> -mc.field_71466_p.func_78256_a(line)))
                 .collect(Collectors.toList());
+        int color = ClickGUI.getColor().getRGB();
         int y = 2;
         for (String line : lines) {
-            mc.field_71466_p.func_175063_a(line, width - mc.field_71466_p.func_78256_a(line) - 2, y, ClickGUI.getColor().getRGB());
+            mc.field_71466_p.func_175063_a(line, width - mc.field_71466_p.func_78256_a(line) - 2, y, color);
             y += mc.field_71466_p.field_78288_b;
         }
     }
