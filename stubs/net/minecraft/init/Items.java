@@ -4,10 +4,10 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemElytra;
 import net.minecraft.item.ItemEndCrystal;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
-import net.minecraft.item.ItemTool;
 
 public class Items {
-    public static final Item field_151048_u = new ItemSword(), field_151047_v = new ItemTool(), field_185158_cP = new ItemEndCrystal(),
+    public static final Item field_151048_u = new ItemSword(), field_151047_v = new ItemSpade(), field_185158_cP = new ItemEndCrystal(),
             field_190929_cY = new Item(), field_151153_ao = new Item(), field_185160_cR = new ItemElytra();
 }

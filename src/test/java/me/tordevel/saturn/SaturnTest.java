@@ -34,6 +34,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
 import net.minecraft.network.play.client.CPacketClickWindow;
 import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.network.play.client.CPacketPlayerTryUseItemOnBlock;
@@ -110,7 +111,6 @@ public class SaturnTest {
         for (int i = 0; i < 4; i++)
             block(2, 1 + i / 2, i % 2, wall);
         give(1, new ItemStack(Items.field_185158_cP, 64, 0));
-        player.func_110149_m(100);
         setting("CrystalAura", "Raytrace").setValBoolean(false);
         module("CrystalAura").enable();
         Main.tick();
@@ -190,18 +190,24 @@ public class SaturnTest {
 
     @Test
     public void auraHitsEveryTenthTickInSight() {
+        EntityDonkey donkey = donkey();
         give(2, new ItemStack(Items.field_151048_u));
         block(2, 2, 0, Blocks.field_150348_b);
         setting("Aura", "Swordmode").setValString("Switch");
+        setting("Aura", "Players").setValBoolean(false);
         module("Aura").enable();
-        ticks(11);
-        assertTrue(sent(CPacketUseEntity.class).isEmpty());
-        block(2, 2, 0, Blocks.field_150350_a);
         ticks(10);
         assertTrue(sent(CPacketUseEntity.class).isEmpty());
         Main.tick();
-        assertEquals(enemy, sent(CPacketUseEntity.class).get(0).func_149564_a(mc.field_71441_e));
-        assertTrue(player.field_82175_bq && player.field_71071_by.field_70461_c == 2 && module("Aura").getSuffix().contains("Enemy"));
+        assertEquals(donkey, sent(CPacketUseEntity.class).get(0).func_149564_a(mc.field_71441_e));
+        assertTrue(player.field_82175_bq && player.field_71071_by.field_70461_c == 2 && module("Aura").getSuffix().contains("Donkey"));
+        ticks(11);
+        setting("Aura", "Swordmode").setValString("Silent");
+        setting("Aura", "Item").setValString("Shovel");
+        give(1, new ItemStack(new ItemTool()));
+        give(3, new ItemStack(Items.field_151047_v));
+        ticks(11);
+        assertEquals(3, sent(CPacketUseEntity.class).size());
     }
 
     @Test
@@ -234,6 +240,7 @@ public class SaturnTest {
         crystalScene(Blocks.field_150348_b);
         assertTrue(sent(CPacketPlayerTryUseItemOnBlock.class).isEmpty());
         enemy.func_70606_j(3);
+        player.func_70606_j(2);
         Main.sent().clear();
         Main.tick();
         assertEquals(new BlockPos(3, 0, 1), sent(CPacketPlayerTryUseItemOnBlock.class).get(0).func_187023_a());
@@ -243,6 +250,10 @@ public class SaturnTest {
         mc.field_71441_e.func_73027_a(70, new EntityEnderCrystal(mc.field_71441_e, 3.5, 1, 1.5));
         Main.tick();
         assertEquals(70, sent(CPacketUseEntity.class).get(0).func_149564_a(mc.field_71441_e).func_145782_y());
+        enemy.func_70606_j(20);
+        Main.sent().clear();
+        Main.tick();
+        assertTrue(sent(CPacketPlayerTryUseItemOnBlock.class).isEmpty() && sent(CPacketPlayer.class).get(0).field_149476_e == 0);
     }
 
     private int clickedSlot() {

@@ -13,8 +13,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
-import net.minecraft.item.ItemTool;
 import net.minecraft.network.play.client.CPacketHeldItemChange;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -87,7 +87,7 @@ public class Aura extends Module {
             this.setSuffix(entity.func_70005_c_());
 
             if (raytrace.getValBoolean()) {
-                if (!mc.field_71439_g.func_70685_l(entity)) return;
+                if (!mc.field_71439_g.func_70685_l(entity)) continue;
             }
 
             if (sword.getValString().equalsIgnoreCase("Require")) {
@@ -100,7 +100,7 @@ public class Aura extends Module {
                 if (itemmode.getValString().equalsIgnoreCase("Sword")) {
                     if (getsword != -1) {
                         mc.field_71439_g.field_71174_a.func_147297_a(new CPacketHeldItemChange(getsword));
-                        if (mc.field_71439_g.func_184614_ca().func_77973_b() == Items.field_151048_u) {
+                        if (mc.field_71439_g.field_71071_by.func_70301_a(getsword).func_77973_b() == Items.field_151048_u) {
                                 if (Saturn.INSTANCE.moduleManager.getModuleByName("CrystalAura").isEnabled()) {
                                     if (CrystalAura.info != "Exploding") {
                                         mc.field_71442_b.func_78764_a(mc.field_71439_g, entity);
@@ -113,7 +113,7 @@ public class Aura extends Module {
                 } else if (itemmode.getValString().equalsIgnoreCase("Shovel")) {
                     if (getshovel != -1) {
                         mc.field_71439_g.field_71174_a.func_147297_a(new CPacketHeldItemChange(getshovel));
-                        if (mc.field_71439_g.func_184614_ca().func_77973_b() == Items.field_151047_v) {
+                        if (mc.field_71439_g.field_71071_by.func_70301_a(getshovel).func_77973_b() == Items.field_151047_v) {
                                 if (Saturn.INSTANCE.moduleManager.getModuleByName("CrystalAura").isEnabled()) {
                                     if (CrystalAura.info != "Exploding") {
                                         mc.field_71442_b.func_78764_a(mc.field_71439_g, entity);
@@ -125,14 +125,14 @@ public class Aura extends Module {
                     }
                 }
             } else if (sword.getValString().equalsIgnoreCase("Switch")) {
-                if(mc.field_71439_g.func_184614_ca().func_77973_b() != Items.field_151048_u && itemmode.getValString().equalsIgnoreCase("Sword")) {
+                if(itemmode.getValString().equalsIgnoreCase("Sword")) {
                     if(getsword != -1) {
-                        mc.field_71439_g.field_71071_by.field_70461_c = getsword;
+                        if(mc.field_71439_g.func_184614_ca().func_77973_b() != Items.field_151048_u) mc.field_71439_g.field_71071_by.field_70461_c = getsword;
                         mc.field_71442_b.func_78764_a(mc.field_71439_g, entity);
                     }
-                } else if (mc.field_71439_g.func_184614_ca().func_77973_b() != Items.field_151047_v && itemmode.getValString().equalsIgnoreCase("Shovel")) {
+                } else if (itemmode.getValString().equalsIgnoreCase("Shovel")) {
                     if(getshovel != -1) {
-                        mc.field_71439_g.field_71071_by.field_70461_c = getshovel;
+                        if(mc.field_71439_g.func_184614_ca().func_77973_b() != Items.field_151047_v) mc.field_71439_g.field_71071_by.field_70461_c = getshovel;
                         mc.field_71442_b.func_78764_a(mc.field_71439_g, entity);
                     }
                 }
@@ -164,7 +164,7 @@ public class Aura extends Module {
             ItemStack stack = mc.field_71439_g.field_71071_by.func_70301_a(i);
             if (stack == ItemStack.field_190927_a) continue;
             stack.func_77973_b();
-            if (stack.func_77973_b() instanceof ItemTool) {
+            if (stack.func_77973_b() instanceof ItemSpade) {
                 slot = i;
                 break;
             }

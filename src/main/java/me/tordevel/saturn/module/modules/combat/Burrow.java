@@ -64,7 +64,7 @@ public class Burrow extends Module {
                 ItemUtil.getBlockFromHotbar(preferEchest.getValBoolean() ? Blocks.field_150477_bB : Blocks.field_150343_Z);
 
         for (BlockPos blockPos : originalPos) {
-            if (mc.field_71441_e.func_180495_p(new BlockPos(mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u, mc.field_71439_g.field_70161_v)).func_177230_c().equals(Blocks.field_150350_a) && !intersectsWithEntity(blockPos)) {
+            if (mc.field_71441_e.func_180495_p(blockPos).func_177230_c().equals(Blocks.field_150350_a) && !intersectsWithEntity(blockPos)) {
                 continue;
             } else {
                 setEnabled(false);
@@ -108,6 +108,7 @@ public class Burrow extends Module {
             }
             BlockHelper.placeBlock(blockPos, swing.getValBoolean());
         }
+        mc.field_71439_g.field_70125_A = oldPitch;
 
         mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.PositionRotation(mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u + offset.getValInt(), mc.field_71439_g.field_70161_v, mc.field_71439_g.field_70177_z, oldPitch, false));
 

@@ -125,7 +125,7 @@ public class CrystalAura extends Module {
 		
 		target = PlayerUtil.getClosestEnemy(trange.getValInt());
 		
-		if (isSpoofingAngles) {
+		if (!isSpoofingAngles) {
 			mc.field_71439_g.field_70125_A = (float) (mc.field_71439_g.field_70125_A + 0.0004);
 		} else {
 			mc.field_71439_g.field_70125_A = (float) (mc.field_71439_g.field_70125_A + 0.0004);
@@ -176,6 +176,7 @@ public class CrystalAura extends Module {
     	
 		float mdmg = 0.5f;
 		float damage, selfdamage;
+		position = null;
 		
 		for (int i = 0, size = blocks.size(); i < size; i++) {
 			BlockPos pos = blocks.get(i);
@@ -183,7 +184,7 @@ public class CrystalAura extends Module {
 			selfdamage = calculate(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1.0, pos.func_177952_p() + 0.5, mc.field_71439_g);
 			
 			if(BlockHelper.canPlaceCrystal(pos)
-			&& damage < (mc.field_71439_g.func_110143_aJ() + mc.field_71439_g.func_110139_bj())
+			&& selfdamage < (mc.field_71439_g.func_110143_aJ() + mc.field_71439_g.func_110139_bj())
 			&& selfdamage < maxself.getValInt() && damage > mdmg 
 			&& (damage > mindmg.getValInt() || PlayerUtil.getHealth(target) <= faceplace.getValInt())) {
 				mdmg = damage;
@@ -193,9 +194,9 @@ public class CrystalAura extends Module {
 		}
 		
 		if (position != null && (mc.field_71439_g.func_184614_ca().func_77973_b() == Items.field_185158_cP
-		|| mc.field_71439_g.func_184592_cb().func_77973_b() == Items.field_185158_cP || silentswitch.getValBoolean())) {
+		|| mc.field_71439_g.func_184592_cb().func_77973_b() == Items.field_185158_cP || silentswitch.getValBoolean() && slot != -1)) {
 			
-			if(silentswitch.getValBoolean()) mc.field_71439_g.field_71174_a.func_147297_a(new CPacketHeldItemChange(slot));
+			if(silentswitch.getValBoolean() && slot != -1) mc.field_71439_g.field_71174_a.func_147297_a(new CPacketHeldItemChange(slot));
 			
 			if (rotate.getValBoolean()) {
 				lookAtPacket(position.func_177958_n(), position.func_177956_o(), position.func_177952_p(), mc.field_71439_g);
@@ -307,7 +308,7 @@ public class CrystalAura extends Module {
 
 		if(render != null)
 		{
-			if(renderOld != null && renderOld != render)
+			if(renderOld != null && !renderOld.equals(render))
 				fadeList.put(renderOld, balpha.getValInt());
 			
 			RenderUtil.renderBox(render, CrystalAura.box.getValBoolean(), CrystalAura.outline.getValBoolean(), box, outline);
@@ -321,7 +322,7 @@ public class CrystalAura extends Module {
 					else
 						RenderUtil.renderBox(pos, CrystalAura.box.getValBoolean(), CrystalAura.outline.getValBoolean(), 
 							new Color(bred.getValInt(), bgreen.getValInt(), bblue.getValInt(), fadeList.get(pos)), 
-							new Color(ored.getValInt(), ogreen.getValInt(), oblue.getValInt(), (fadeList.get(pos) + (oalpha.getValInt() - balpha.getValInt()))));
+							new Color(ored.getValInt(), ogreen.getValInt(), oblue.getValInt(), Math.max(0, fadeList.get(pos) + (oalpha.getValInt() - balpha.getValInt()))));
 				}
 			}
 		}

@@ -42,6 +42,8 @@ public class FakePlayer extends Module {
         for (int id : fakePlayerIdList) {
             mc.field_71441_e.func_73028_b(id);
         }
+        fakePlayerIdList.clear();
+        fakeEntities.clear();
     }
 
     @Override
