@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockPos;
 public class Aura extends Module {
 
     public ArrayList<String> swap = new ArrayList<>();
-    public static Setting sword;
+    public static Setting swordmode;
     public ArrayList<String> item;
     public static Setting itemmode;
     public static Setting range;
@@ -43,7 +43,7 @@ public class Aura extends Module {
         item.add("Sword");
         item.add("Shovel");
 
-        Saturn.INSTANCE.settingsManager.rSetting(sword = new Setting("Swordmode", this, "Require", swap, "swap"));
+        Saturn.INSTANCE.settingsManager.rSetting(swordmode = new Setting("Swordmode", this, "Require", swap, "swap"));
         Saturn.INSTANCE.settingsManager.rSetting(itemmode = new Setting("Item", this, "Sword", item, "itemmode"));
         Saturn.INSTANCE.settingsManager.rSetting(range = new Setting("Range", this, 5, 0, 10, true, "range"));
         Saturn.INSTANCE.settingsManager.rSetting(raytrace = new Setting("Raytrace", this, true, "raytrace"));
@@ -57,8 +57,8 @@ public class Aura extends Module {
     @Override
     public void onUpdate() {
         if(mc.field_71439_g == null || mc.field_71441_e == null) return;
-        int getsword = getSword();
-        int getshovel = getShovel();
+        int swordSlot = getSword();
+        int shovelSlot = getShovel();
         int old = mc.field_71439_g.field_71071_by.field_70461_c;
         if (!this.isEnabled() || mc.field_71439_g.field_70128_L || mc.field_71441_e == null) return;
 
@@ -90,17 +90,17 @@ public class Aura extends Module {
                 if (!mc.field_71439_g.func_70685_l(entity)) continue;
             }
 
-            if (sword.getValString().equalsIgnoreCase("Require")) {
+            if (swordmode.getValString().equalsIgnoreCase("Require")) {
                 if (mc.field_71439_g.func_184614_ca().func_77973_b() == Items.field_151048_u && itemmode.getValString().equalsIgnoreCase("Sword")) {
                     mc.field_71442_b.func_78764_a(mc.field_71439_g, entity);
                 } else if (mc.field_71439_g.func_184614_ca().func_77973_b() == Items.field_151047_v && itemmode.getValString().equalsIgnoreCase("Shovel")) {
                     mc.field_71442_b.func_78764_a(mc.field_71439_g, entity);
                 }
-            } else if (sword.getValString().equalsIgnoreCase("Silent")) {
+            } else if (swordmode.getValString().equalsIgnoreCase("Silent")) {
                 if (itemmode.getValString().equalsIgnoreCase("Sword")) {
-                    if (getsword != -1) {
-                        mc.field_71439_g.field_71174_a.func_147297_a(new CPacketHeldItemChange(getsword));
-                        if (mc.field_71439_g.field_71071_by.func_70301_a(getsword).func_77973_b() == Items.field_151048_u) {
+                    if (swordSlot != -1) {
+                        mc.field_71439_g.field_71174_a.func_147297_a(new CPacketHeldItemChange(swordSlot));
+                        if (mc.field_71439_g.field_71071_by.func_70301_a(swordSlot).func_77973_b() == Items.field_151048_u) {
                                 if (Saturn.INSTANCE.moduleManager.getModuleByName("CrystalAura").isEnabled()) {
                                     if (CrystalAura.info != "Exploding") {
                                         mc.field_71442_b.func_78764_a(mc.field_71439_g, entity);
@@ -111,9 +111,9 @@ public class Aura extends Module {
                         }
                     }
                 } else if (itemmode.getValString().equalsIgnoreCase("Shovel")) {
-                    if (getshovel != -1) {
-                        mc.field_71439_g.field_71174_a.func_147297_a(new CPacketHeldItemChange(getshovel));
-                        if (mc.field_71439_g.field_71071_by.func_70301_a(getshovel).func_77973_b() == Items.field_151047_v) {
+                    if (shovelSlot != -1) {
+                        mc.field_71439_g.field_71174_a.func_147297_a(new CPacketHeldItemChange(shovelSlot));
+                        if (mc.field_71439_g.field_71071_by.func_70301_a(shovelSlot).func_77973_b() == Items.field_151047_v) {
                                 if (Saturn.INSTANCE.moduleManager.getModuleByName("CrystalAura").isEnabled()) {
                                     if (CrystalAura.info != "Exploding") {
                                         mc.field_71442_b.func_78764_a(mc.field_71439_g, entity);
@@ -124,20 +124,20 @@ public class Aura extends Module {
                         }
                     }
                 }
-            } else if (sword.getValString().equalsIgnoreCase("Switch")) {
+            } else if (swordmode.getValString().equalsIgnoreCase("Switch")) {
                 if(itemmode.getValString().equalsIgnoreCase("Sword")) {
-                    if(getsword != -1) {
-                        if(mc.field_71439_g.func_184614_ca().func_77973_b() != Items.field_151048_u) mc.field_71439_g.field_71071_by.field_70461_c = getsword;
+                    if(swordSlot != -1) {
+                        if(mc.field_71439_g.func_184614_ca().func_77973_b() != Items.field_151048_u) mc.field_71439_g.field_71071_by.field_70461_c = swordSlot;
                         mc.field_71442_b.func_78764_a(mc.field_71439_g, entity);
                     }
                 } else if (itemmode.getValString().equalsIgnoreCase("Shovel")) {
-                    if(getshovel != -1) {
-                        if(mc.field_71439_g.func_184614_ca().func_77973_b() != Items.field_151047_v) mc.field_71439_g.field_71071_by.field_70461_c = getshovel;
+                    if(shovelSlot != -1) {
+                        if(mc.field_71439_g.func_184614_ca().func_77973_b() != Items.field_151047_v) mc.field_71439_g.field_71071_by.field_70461_c = shovelSlot;
                         mc.field_71442_b.func_78764_a(mc.field_71439_g, entity);
                     }
                 }
             }
-            if (sword.getValString().equalsIgnoreCase("Silent")) {
+            if (swordmode.getValString().equalsIgnoreCase("Silent")) {
                 mc.field_71439_g.field_71174_a.func_147297_a(new CPacketHeldItemChange(old));
             }
             if(swing.getValBoolean()) mc.field_71439_g.func_184609_a(EnumHand.MAIN_HAND);
@@ -149,7 +149,6 @@ public class Aura extends Module {
         for (int i = 0 ; i < 9 ; ++i) {
             ItemStack stack = mc.field_71439_g.field_71071_by.func_70301_a(i);
             if (stack == ItemStack.field_190927_a) continue;
-            stack.func_77973_b();
             if (stack.func_77973_b() instanceof ItemSword) {
                 slot = i;
                 break;
@@ -163,7 +162,6 @@ public class Aura extends Module {
         for (int i = 0 ; i < 9 ; ++i) {
             ItemStack stack = mc.field_71439_g.field_71071_by.func_70301_a(i);
             if (stack == ItemStack.field_190927_a) continue;
-            stack.func_77973_b();
             if (stack.func_77973_b() instanceof ItemSpade) {
                 slot = i;
                 break;
