@@ -13,7 +13,7 @@ public class MountBypass extends Module {
     }
 
     @SubscribeEvent
-    public void onPacketRecieve(PacketEvent.Send e) {
+    public void onPacketSend(PacketEvent.Send e) {
         if (e.getPacket() instanceof CPacketUseEntity) {
             if (((CPacketUseEntity) e.getPacket()).func_149564_a(mc.field_71441_e) instanceof AbstractChestHorse) {
                 if (((CPacketUseEntity) e.getPacket()).func_149565_c() == CPacketUseEntity.Action.INTERACT_AT) {
