@@ -303,15 +303,15 @@ public class CrystalAura extends Module {
 
 	@Override
 	public void onWorldRender(RenderEvent event) {
-		final Color box = new Color(bred.getValInt(), bgreen.getValInt(), bblue.getValInt(), balpha.getValInt());
-		final Color outline = new Color(ored.getValInt(), ogreen.getValInt(), oblue.getValInt(), oalpha.getValInt());
+		final Color boxColor = new Color(bred.getValInt(), bgreen.getValInt(), bblue.getValInt(), balpha.getValInt());
+		final Color outlineColor = new Color(ored.getValInt(), ogreen.getValInt(), oblue.getValInt(), oalpha.getValInt());
 
 		if(render != null)
 		{
 			if(renderOld != null && !renderOld.equals(render))
 				fadeList.put(renderOld, balpha.getValInt());
 			
-			RenderUtil.renderBox(render, CrystalAura.box.getValBoolean(), CrystalAura.outline.getValBoolean(), box, outline);
+			RenderUtil.renderBox(render, box.getValBoolean(), outline.getValBoolean(), boxColor, outlineColor);
 			
 			if(fade.getValBoolean() && fadeList.size() > 0)
 			{
@@ -320,7 +320,7 @@ public class CrystalAura extends Module {
 					if(fadeList.get(pos) < 0)
 						fadeList.remove(pos);
 					else
-						RenderUtil.renderBox(pos, CrystalAura.box.getValBoolean(), CrystalAura.outline.getValBoolean(), 
+						RenderUtil.renderBox(pos, box.getValBoolean(), outline.getValBoolean(), 
 							new Color(bred.getValInt(), bgreen.getValInt(), bblue.getValInt(), fadeList.get(pos)), 
 							new Color(ored.getValInt(), ogreen.getValInt(), oblue.getValInt(), Math.max(0, fadeList.get(pos) + (oalpha.getValInt() - balpha.getValInt()))));
 				}
