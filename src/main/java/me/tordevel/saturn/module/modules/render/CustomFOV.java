@@ -15,7 +15,7 @@ public class CustomFOV extends Module {
 
     @Override
     public void onEnable() {
-        oldFOV = (mc.field_71474_y.field_74334_X) > 0.0f ? mc.field_71474_y.field_74334_X : 90.0f;
+        oldFOV = mc.field_71474_y.field_74334_X > 0.0f ? mc.field_71474_y.field_74334_X : 90.0f;
         mc.field_71474_y.field_74334_X = newFOV.getValInt();
     }
 
